@@ -19,9 +19,8 @@ public class PlayerEvent implements Listener {
         if (e.getEntity() instanceof Player) {
             final Player p = (Player) e.getEntity();
             // The event fires before the damage lands, so this stores the predicted result,
-            // truncated: 7.5 health minus 3 damage stores 4. It is not clamped and can fall below
-            // zero.
-            Main.health.put(p.getName(), (int) (p.getHealth() - e.getDamage()));
+            // truncated: 7.5 health minus 3 damage stores 4.
+            Main.health.put(p.getName(), (int) Math.max(0, p.getHealth() - e.getDamage()));
             ScoreboardManager.updateHealth(p.getName());
         }
     }
@@ -37,8 +36,7 @@ public class PlayerEvent implements Listener {
     public void onPlayerHealthRegain(final EntityRegainHealthEvent e) {
         if (e.getEntity() instanceof Player) {
             final Player p = (Player) e.getEntity();
-            // This is not clamped either: 19 health plus 4 regained stores 23.
-            Main.health.put(p.getName(), (int) (p.getHealth() + e.getAmount()));
+            Main.health.put(p.getName(), (int) Math.min(p.getMaxHealth(), p.getHealth() + e.getAmount()));
             ScoreboardManager.updateHealth(p.getName());
         }
     }

@@ -1,0 +1,5 @@
+// Bukkit API stand-in.
+package org.bukkit.entity;
+
+public record Player(String getName, double getHealth, double getMaxHealth, org.bukkit.scoreboard.Scoreboard getScoreboard) {
+}
