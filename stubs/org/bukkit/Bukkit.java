@@ -13,13 +13,13 @@ public class Bukkit {
         return new Bukkit();
     }
 
-    public void registerEvents(final Listener listener, final Object plugin) {
+    public void registerEvents(Listener listener, Object plugin) {
         listeners.add(listener);
     }
 
-    public static void callEvent(final Object event) throws Exception {
-        for (final Listener l : listeners)
-            for (final Method m : l.getClass().getDeclaredMethods())
+    public static void callEvent(Object event) throws Exception {
+        for (Listener l : listeners)
+            for (Method m : l.getClass().getDeclaredMethods())
                 if (m.getParameterTypes()[0].isInstance(event)) m.invoke(l, event);
     }
 

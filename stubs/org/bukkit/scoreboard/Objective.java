@@ -1,16 +1,16 @@
-// Bukkit API stand-in.
+// Bukkit stand-in.
 package org.bukkit.scoreboard;
 
 import java.util.HashMap;
 
 public class Objective {
 
-    public final HashMap<String, Integer> scores = new HashMap<>();
+    public HashMap<String, Integer> scores = new HashMap<>();
 
-    public void setDisplaySlot(final DisplaySlot slot) {
+    public void setDisplaySlot(DisplaySlot slot) {
     }
 
-    public Score getScore(final String entry) {
+    public Score getScore(String entry) {
         return score -> scores.put(entry, score);
     }
 

@@ -1,4 +1,4 @@
-// Bukkit API stand-in.
+// Bukkit stand-in.
 package org.bukkit.event.entity;
 
 public record EntityDamageEvent(Object getEntity, double getDamage, boolean isCancelled) {

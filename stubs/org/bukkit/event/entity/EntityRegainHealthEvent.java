@@ -1,5 +1,6 @@
-// Bukkit API stand-in.
+// Bukkit stand-in.
 package org.bukkit.event.entity;
 
-public record EntityRegainHealthEvent(Object getEntity, double getAmount) {
+public record EntityRegainHealthEvent(Object getEntity, double getAmount, boolean isCancelled) {
+    public EntityRegainHealthEvent(Object e, double a) { this(e, a, false); }
 }

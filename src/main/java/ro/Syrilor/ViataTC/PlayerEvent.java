@@ -34,6 +34,7 @@ public class PlayerEvent implements Listener {
 
     @EventHandler(priority = EventPriority.HIGHEST)
     public void onPlayerHealthRegain(final EntityRegainHealthEvent e) {
+        if (e.isCancelled()) return;
         if (e.getEntity() instanceof Player) {
             final Player p = (Player) e.getEntity();
             Main.health.put(p.getName(), (int) Math.min(p.getMaxHealth(), p.getHealth() + e.getAmount()));
